@@ -43,17 +43,17 @@ public interface ScheduleProviderDocument extends ProviderDocument
         /**
          * Gets a list of all "schedule" elements
          */
-        java.util.List<org.jboss.soa.esb.listeners.config.xbeanmodel110.ScheduleDocument.Schedule> getScheduleList();
+        java.util.List<org.jboss.soa.esb.listeners.config.xbeanmodel110.Schedule> getScheduleList();
 
         /**
          * Gets array of all "schedule" elements
          */
-        org.jboss.soa.esb.listeners.config.xbeanmodel110.ScheduleDocument.Schedule[] getScheduleArray();
+        org.jboss.soa.esb.listeners.config.xbeanmodel110.Schedule[] getScheduleArray();
 
         /**
          * Gets ith "schedule" element
          */
-        org.jboss.soa.esb.listeners.config.xbeanmodel110.ScheduleDocument.Schedule getScheduleArray(int i);
+        org.jboss.soa.esb.listeners.config.xbeanmodel110.Schedule getScheduleArray(int i);
 
         /**
          * Returns number of "schedule" element
@@ -63,22 +63,22 @@ public interface ScheduleProviderDocument extends ProviderDocument
         /**
          * Sets array of all "schedule" element
          */
-        void setScheduleArray(org.jboss.soa.esb.listeners.config.xbeanmodel110.ScheduleDocument.Schedule[] scheduleArray);
+        void setScheduleArray(org.jboss.soa.esb.listeners.config.xbeanmodel110.Schedule[] scheduleArray);
 
         /**
          * Sets ith "schedule" element
          */
-        void setScheduleArray(int i, org.jboss.soa.esb.listeners.config.xbeanmodel110.ScheduleDocument.Schedule schedule);
+        void setScheduleArray(int i, org.jboss.soa.esb.listeners.config.xbeanmodel110.Schedule schedule);
 
         /**
          * Inserts and returns a new empty value (as xml) as the ith "schedule" element
          */
-        org.jboss.soa.esb.listeners.config.xbeanmodel110.ScheduleDocument.Schedule insertNewSchedule(int i);
+        org.jboss.soa.esb.listeners.config.xbeanmodel110.Schedule insertNewSchedule(int i);
 
         /**
          * Appends and returns a new empty value (as xml) as the last "schedule" element
          */
-        org.jboss.soa.esb.listeners.config.xbeanmodel110.ScheduleDocument.Schedule addNewSchedule();
+        org.jboss.soa.esb.listeners.config.xbeanmodel110.Schedule addNewSchedule();
 
         /**
          * Removes the ith "schedule" element

@@ -37,7 +37,7 @@ public interface SimpleScheduleDocument extends org.jboss.soa.esb.listeners.conf
      *
      * This is a complex type.
      */
-    public interface SimpleSchedule extends org.jboss.soa.esb.listeners.config.xbeanmodel110.ScheduleDocument.Schedule
+    public interface SimpleSchedule extends org.jboss.soa.esb.listeners.config.xbeanmodel110.Schedule
     {
         /**
          * The element type extends Schedule, so everything declared on Schedule also works on a
