@@ -1,12 +1,4 @@
-/*
- * XML Type:  abstract-scheduled-listener
- * Namespace: http://anonsvn.labs.jboss.com/labs/jbossesb/trunk/product/etc/schemas/xml/jbossesb-1.1.0.xsd
- * Java type: org.jboss.soa.esb.listeners.config.xbeanmodel110.AbstractScheduledListener
- *
- * Automatically generated - do not modify.
- */
 package org.jboss.soa.esb.listeners.config.xbeanmodel110;
-
 
 /**
  * An XML abstract-scheduled-listener(@http://anonsvn.labs.jboss.com/labs/jbossesb/trunk/product/etc/schemas/xml/jbossesb-1.1.0.xsd).

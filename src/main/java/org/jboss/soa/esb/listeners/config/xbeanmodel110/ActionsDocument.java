@@ -1,13 +1,4 @@
-/*
- * An XML document type.
- * Localname: actions
- * Namespace: http://anonsvn.labs.jboss.com/labs/jbossesb/trunk/product/etc/schemas/xml/jbossesb-1.1.0.xsd
- * Java type: org.jboss.soa.esb.listeners.config.xbeanmodel110.ActionsDocument
- *
- * Automatically generated - do not modify.
- */
 package org.jboss.soa.esb.listeners.config.xbeanmodel110;
-
 
 /**
  * A document containing one actions(@http://anonsvn.labs.jboss.com/labs/jbossesb/trunk/product/etc/schemas/xml/jbossesb-1.1.0.xsd) element.
@@ -51,9 +42,7 @@ public interface ActionsDocument extends org.apache.xmlbeans.XmlObject
         
         /**
          * Gets array of all "action" elements
-         * @deprecated
          */
-        @Deprecated
         org.jboss.soa.esb.listeners.config.xbeanmodel110.ActionDocument.Action[] getActionArray();
         
         /**

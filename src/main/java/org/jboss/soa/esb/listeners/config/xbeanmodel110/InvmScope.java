@@ -1,12 +1,4 @@
-/*
- * XML Type:  invmScope
- * Namespace: http://anonsvn.labs.jboss.com/labs/jbossesb/trunk/product/etc/schemas/xml/jbossesb-1.1.0.xsd
- * Java type: org.jboss.soa.esb.listeners.config.xbeanmodel110.InvmScope
- *
- * Automatically generated - do not modify.
- */
 package org.jboss.soa.esb.listeners.config.xbeanmodel110;
-
 
 /**
  * An XML invmScope(@http://anonsvn.labs.jboss.com/labs/jbossesb/trunk/product/etc/schemas/xml/jbossesb-1.1.0.xsd).

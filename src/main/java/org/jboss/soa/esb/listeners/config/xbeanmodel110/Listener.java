@@ -1,12 +1,4 @@
-/*
- * XML Type:  listener
- * Namespace: http://anonsvn.labs.jboss.com/labs/jbossesb/trunk/product/etc/schemas/xml/jbossesb-1.1.0.xsd
- * Java type: org.jboss.soa.esb.listeners.config.xbeanmodel110.Listener
- *
- * Automatically generated - do not modify.
- */
 package org.jboss.soa.esb.listeners.config.xbeanmodel110;
-
 
 /**
  * An XML listener(@http://anonsvn.labs.jboss.com/labs/jbossesb/trunk/product/etc/schemas/xml/jbossesb-1.1.0.xsd).
@@ -25,9 +17,7 @@ public interface Listener extends org.apache.xmlbeans.XmlObject
     
     /**
      * Gets array of all "property" elements
-     * @deprecated
      */
-    @Deprecated
     org.jboss.soa.esb.listeners.config.xbeanmodel110.PropertyDocument.Property[] getPropertyArray();
     
     /**

@@ -1,13 +1,4 @@
-/*
- * An XML document type.
- * Localname: property
- * Namespace: http://anonsvn.labs.jboss.com/labs/jbossesb/trunk/product/etc/schemas/xml/jbossesb-1.1.0.xsd
- * Java type: org.jboss.soa.esb.listeners.config.xbeanmodel110.PropertyDocument
- *
- * Automatically generated - do not modify.
- */
 package org.jboss.soa.esb.listeners.config.xbeanmodel110;
-
 
 /**
  * A document containing one property(@http://anonsvn.labs.jboss.com/labs/jbossesb/trunk/product/etc/schemas/xml/jbossesb-1.1.0.xsd) element.

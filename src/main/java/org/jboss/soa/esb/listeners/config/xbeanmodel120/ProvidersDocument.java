@@ -1,13 +1,4 @@
-/*
- * An XML document type.
- * Localname: providers
- * Namespace: http://anonsvn.labs.jboss.com/labs/jbossesb/trunk/product/etc/schemas/xml/jbossesb-1.2.0.xsd
- * Java type: org.jboss.soa.esb.listeners.config.xbeanmodel120.ProvidersDocument
- *
- * Automatically generated - do not modify.
- */
 package org.jboss.soa.esb.listeners.config.xbeanmodel120;
-
 
 /**
  * A document containing one providers(@http://anonsvn.labs.jboss.com/labs/jbossesb/trunk/product/etc/schemas/xml/jbossesb-1.2.0.xsd) element.
@@ -51,9 +42,7 @@ public interface ProvidersDocument extends org.apache.xmlbeans.XmlObject
         
         /**
          * Gets array of all "provider" elements
-         * @deprecated
          */
-        @Deprecated
         org.jboss.soa.esb.listeners.config.xbeanmodel120.Provider[] getProviderArray();
         
         /**

@@ -1,12 +1,4 @@
-/*
- * XML Type:  schedule
- * Namespace: http://anonsvn.labs.jboss.com/labs/jbossesb/trunk/product/etc/schemas/xml/jbossesb-1.2.0.xsd
- * Java type: org.jboss.soa.esb.listeners.config.xbeanmodel120.Schedule
- *
- * Automatically generated - do not modify.
- */
 package org.jboss.soa.esb.listeners.config.xbeanmodel120;
-
 
 /**
  * An XML schedule(@http://anonsvn.labs.jboss.com/labs/jbossesb/trunk/product/etc/schemas/xml/jbossesb-1.2.0.xsd).
@@ -25,9 +17,7 @@ public interface Schedule extends org.apache.xmlbeans.XmlObject
     
     /**
      * Gets array of all "property" elements
-     * @deprecated
      */
-    @Deprecated
     org.jboss.soa.esb.listeners.config.xbeanmodel120.PropertyDocument.Property[] getPropertyArray();
     
     /**

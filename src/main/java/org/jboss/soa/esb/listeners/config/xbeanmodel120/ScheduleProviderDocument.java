@@ -1,13 +1,4 @@
-/*
- * An XML document type.
- * Localname: schedule-provider
- * Namespace: http://anonsvn.labs.jboss.com/labs/jbossesb/trunk/product/etc/schemas/xml/jbossesb-1.2.0.xsd
- * Java type: org.jboss.soa.esb.listeners.config.xbeanmodel120.ScheduleProviderDocument
- *
- * Automatically generated - do not modify.
- */
 package org.jboss.soa.esb.listeners.config.xbeanmodel120;
-
 
 /**
  * A document containing one schedule-provider(@http://anonsvn.labs.jboss.com/labs/jbossesb/trunk/product/etc/schemas/xml/jbossesb-1.2.0.xsd) element.
@@ -51,9 +42,7 @@ public interface ScheduleProviderDocument extends org.jboss.soa.esb.listeners.co
         
         /**
          * Gets array of all "schedule" elements
-         * @deprecated
          */
-        @Deprecated
         org.jboss.soa.esb.listeners.config.xbeanmodel120.Schedule[] getScheduleArray();
         
         /**

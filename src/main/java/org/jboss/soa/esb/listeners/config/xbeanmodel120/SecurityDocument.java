@@ -1,13 +1,4 @@
-/*
- * An XML document type.
- * Localname: security
- * Namespace: http://anonsvn.labs.jboss.com/labs/jbossesb/trunk/product/etc/schemas/xml/jbossesb-1.2.0.xsd
- * Java type: org.jboss.soa.esb.listeners.config.xbeanmodel120.SecurityDocument
- *
- * Automatically generated - do not modify.
- */
 package org.jboss.soa.esb.listeners.config.xbeanmodel120;
-
 
 /**
  * A document containing one security(@http://anonsvn.labs.jboss.com/labs/jbossesb/trunk/product/etc/schemas/xml/jbossesb-1.2.0.xsd) element.
@@ -51,9 +42,7 @@ public interface SecurityDocument extends org.apache.xmlbeans.XmlObject
         
         /**
          * Gets array of all "property" elements
-         * @deprecated
          */
-        @Deprecated
         org.jboss.soa.esb.listeners.config.xbeanmodel120.PropertyDocument.Property[] getPropertyArray();
         
         /**

@@ -1,11 +1,5 @@
-/*
- * XML Type:  jms-provider-type
- * Namespace: http://anonsvn.labs.jboss.com/labs/jbossesb/trunk/product/etc/schemas/xml/jbossesb-1.0.1.xsd
- * Java type: org.jboss.soa.esb.listeners.config.xbeanmodel101.JmsProviderType
- *
- * Automatically generated - do not modify.
- */
 package org.jboss.soa.esb.listeners.config.xbeanmodel101.impl;
+
 /**
  * An XML jms-provider-type(@http://anonsvn.labs.jboss.com/labs/jbossesb/trunk/product/etc/schemas/xml/jbossesb-1.0.1.xsd).
  *

@@ -1,11 +1,5 @@
-/*
- * XML Type:  listener
- * Namespace: http://anonsvn.labs.jboss.com/labs/jbossesb/trunk/product/etc/schemas/xml/jbossesb-1.0.1.xsd
- * Java type: org.jboss.soa.esb.listeners.config.xbeanmodel101.Listener
- *
- * Automatically generated - do not modify.
- */
 package org.jboss.soa.esb.listeners.config.xbeanmodel101.impl;
+
 /**
  * An XML listener(@http://anonsvn.labs.jboss.com/labs/jbossesb/trunk/product/etc/schemas/xml/jbossesb-1.0.1.xsd).
  *
@@ -74,9 +68,7 @@ public class ListenerImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     
     /**
      * Gets array of all "property" elements
-     * @deprecated
      */
-    @Deprecated
     public org.jboss.soa.esb.listeners.config.xbeanmodel101.PropertyDocument.Property[] getPropertyArray()
     {
         synchronized (monitor())

@@ -1,12 +1,5 @@
-/*
- * An XML document type.
- * Localname: schedule
- * Namespace: http://anonsvn.labs.jboss.com/labs/jbossesb/trunk/product/etc/schemas/xml/jbossesb-1.0.1.xsd
- * Java type: org.jboss.soa.esb.listeners.config.xbeanmodel101.ScheduleDocument
- *
- * Automatically generated - do not modify.
- */
 package org.jboss.soa.esb.listeners.config.xbeanmodel101.impl;
+
 /**
  * A document containing one schedule(@http://anonsvn.labs.jboss.com/labs/jbossesb/trunk/product/etc/schemas/xml/jbossesb-1.0.1.xsd) element.
  *

@@ -1,12 +1,5 @@
-/*
- * An XML document type.
- * Localname: action
- * Namespace: http://anonsvn.labs.jboss.com/labs/jbossesb/trunk/product/etc/schemas/xml/jbossesb-1.1.0.xsd
- * Java type: org.jboss.soa.esb.listeners.config.xbeanmodel110.ActionDocument
- *
- * Automatically generated - do not modify.
- */
 package org.jboss.soa.esb.listeners.config.xbeanmodel110.impl;
+
 /**
  * A document containing one action(@http://anonsvn.labs.jboss.com/labs/jbossesb/trunk/product/etc/schemas/xml/jbossesb-1.1.0.xsd) element.
  *
@@ -134,9 +127,7 @@ public class ActionDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCompl
         
         /**
          * Gets array of all "property" elements
-         * @deprecated
          */
-        @Deprecated
         public org.jboss.soa.esb.listeners.config.xbeanmodel110.PropertyDocument.Property[] getPropertyArray()
         {
             synchronized (monitor())

@@ -1,12 +1,5 @@
-/*
- * An XML document type.
- * Localname: listeners
- * Namespace: http://anonsvn.labs.jboss.com/labs/jbossesb/trunk/product/etc/schemas/xml/jbossesb-1.1.0.xsd
- * Java type: org.jboss.soa.esb.listeners.config.xbeanmodel110.ListenersDocument
- *
- * Automatically generated - do not modify.
- */
 package org.jboss.soa.esb.listeners.config.xbeanmodel110.impl;
+
 /**
  * A document containing one listeners(@http://anonsvn.labs.jboss.com/labs/jbossesb/trunk/product/etc/schemas/xml/jbossesb-1.1.0.xsd) element.
  *
@@ -142,9 +135,7 @@ public class ListenersDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         
         /**
          * Gets array of all "listener" elements
-         * @deprecated
          */
-        @Deprecated
         public org.jboss.soa.esb.listeners.config.xbeanmodel110.Listener[] getListenerArray()
         {
             synchronized (monitor())

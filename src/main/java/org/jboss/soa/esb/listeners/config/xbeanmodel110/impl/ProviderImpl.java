@@ -1,11 +1,5 @@
-/*
- * XML Type:  provider
- * Namespace: http://anonsvn.labs.jboss.com/labs/jbossesb/trunk/product/etc/schemas/xml/jbossesb-1.1.0.xsd
- * Java type: org.jboss.soa.esb.listeners.config.xbeanmodel110.Provider
- *
- * Automatically generated - do not modify.
- */
 package org.jboss.soa.esb.listeners.config.xbeanmodel110.impl;
+
 /**
  * An XML provider(@http://anonsvn.labs.jboss.com/labs/jbossesb/trunk/product/etc/schemas/xml/jbossesb-1.1.0.xsd).
  *
@@ -72,9 +66,7 @@ public class ProviderImpl extends org.apache.xmlbeans.impl.values.XmlComplexCont
     
     /**
      * Gets array of all "property" elements
-     * @deprecated
      */
-    @Deprecated
     public org.jboss.soa.esb.listeners.config.xbeanmodel110.PropertyDocument.Property[] getPropertyArray()
     {
         synchronized (monitor())

@@ -1,12 +1,5 @@
-/*
- * An XML document type.
- * Localname: providers
- * Namespace: http://anonsvn.labs.jboss.com/labs/jbossesb/trunk/product/etc/schemas/xml/jbossesb-1.1.0.xsd
- * Java type: org.jboss.soa.esb.listeners.config.xbeanmodel110.ProvidersDocument
- *
- * Automatically generated - do not modify.
- */
 package org.jboss.soa.esb.listeners.config.xbeanmodel110.impl;
+
 /**
  * A document containing one providers(@http://anonsvn.labs.jboss.com/labs/jbossesb/trunk/product/etc/schemas/xml/jbossesb-1.1.0.xsd) element.
  *
@@ -141,9 +134,7 @@ public class ProvidersDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         
         /**
          * Gets array of all "provider" elements
-         * @deprecated
          */
-        @Deprecated
         public org.jboss.soa.esb.listeners.config.xbeanmodel110.Provider[] getProviderArray()
         {
             synchronized (monitor())

@@ -1,12 +1,5 @@
-/*
- * An XML document type.
- * Localname: security
- * Namespace: http://anonsvn.labs.jboss.com/labs/jbossesb/trunk/product/etc/schemas/xml/jbossesb-1.1.0.xsd
- * Java type: org.jboss.soa.esb.listeners.config.xbeanmodel110.SecurityDocument
- *
- * Automatically generated - do not modify.
- */
 package org.jboss.soa.esb.listeners.config.xbeanmodel110.impl;
+
 /**
  * A document containing one security(@http://anonsvn.labs.jboss.com/labs/jbossesb/trunk/product/etc/schemas/xml/jbossesb-1.1.0.xsd) element.
  *
@@ -138,9 +131,7 @@ public class SecurityDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCom
         
         /**
          * Gets array of all "property" elements
-         * @deprecated
          */
-        @Deprecated
         public org.jboss.soa.esb.listeners.config.xbeanmodel110.PropertyDocument.Property[] getPropertyArray()
         {
             synchronized (monitor())

@@ -1,11 +1,5 @@
-/*
- * XML Type:  httpExceptionMappings
- * Namespace: http://anonsvn.labs.jboss.com/labs/jbossesb/trunk/product/etc/schemas/xml/jbossesb-1.2.0.xsd
- * Java type: org.jboss.soa.esb.listeners.config.xbeanmodel120.HttpExceptionMappings
- *
- * Automatically generated - do not modify.
- */
 package org.jboss.soa.esb.listeners.config.xbeanmodel120.impl;
+
 /**
  * An XML httpExceptionMappings(@http://anonsvn.labs.jboss.com/labs/jbossesb/trunk/product/etc/schemas/xml/jbossesb-1.2.0.xsd).
  *
@@ -72,9 +66,7 @@ public class HttpExceptionMappingsImpl extends org.apache.xmlbeans.impl.values.X
     
     /**
      * Gets array of all "mapping" elements
-     * @deprecated
      */
-    @Deprecated
     public org.jboss.soa.esb.listeners.config.xbeanmodel120.HttpExceptionMappings.Mapping[] getMappingArray()
     {
         synchronized (monitor())

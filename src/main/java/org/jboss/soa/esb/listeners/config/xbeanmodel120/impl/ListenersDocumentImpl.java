@@ -1,12 +1,5 @@
-/*
- * An XML document type.
- * Localname: listeners
- * Namespace: http://anonsvn.labs.jboss.com/labs/jbossesb/trunk/product/etc/schemas/xml/jbossesb-1.2.0.xsd
- * Java type: org.jboss.soa.esb.listeners.config.xbeanmodel120.ListenersDocument
- *
- * Automatically generated - do not modify.
- */
 package org.jboss.soa.esb.listeners.config.xbeanmodel120.impl;
+
 /**
  * A document containing one listeners(@http://anonsvn.labs.jboss.com/labs/jbossesb/trunk/product/etc/schemas/xml/jbossesb-1.2.0.xsd) element.
  *
@@ -143,9 +136,7 @@ public class ListenersDocumentImpl extends org.apache.xmlbeans.impl.values.XmlCo
         
         /**
          * Gets array of all "abstract-listener" elements
-         * @deprecated
          */
-        @Deprecated
         public org.jboss.soa.esb.listeners.config.xbeanmodel120.Listener[] getAbstractListenerArray()
         {
             synchronized (monitor())
